@@ -34,8 +34,9 @@ public class GLStandIn implements InvocationHandler {
 		if (method.getName().equals("glGenTextures")) {
 			int[] ids = (int[]) args[1];
 			for (int i = 0; i < (Integer) args[0]; i++) {
-				ids[(Integer) args[2] + i] = generatedIds.size() + 1;
-				generatedIds.add(generatedIds.size() + 1);
+				int id = generatedIds.size() + 1;
+				ids[(Integer) args[2] + i] = id;
+				generatedIds.add(id);
 			}
 		}
 		return null;

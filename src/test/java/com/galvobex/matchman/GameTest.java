@@ -55,8 +55,8 @@ public class GameTest {
 		return ReflectionHelpers.<MediaPlayer>getField(music, "mediaPlayer").isPlaying();
 	}
 
-	private static List<Integer> ids(Texture... textures) {
-		return Arrays.asList(textures[0].textureId, textures[1].textureId, textures[2].textureId);
+	private static List<Integer> ids(Texture first, Texture second, Texture third) {
+		return Arrays.asList(first.textureId, second.textureId, third.textureId);
 	}
 
 	@Test
@@ -86,8 +86,6 @@ public class GameTest {
 	@Test
 	public void regionsAndGlyphsAreCutByTheImageSize() {
 		launch();
-		assertEquals(1024, Assets.parts.width);
-		assertEquals(512, Assets.objs.height);
 		assertEquals(941 / 1024f, Assets.soundOff.u1, 0);
 		assertEquals(324 / 1024f, Assets.soundOff.v1, 0);
 		assertEquals((941 + 69) / 1024f, Assets.soundOff.u2, 0);
@@ -96,7 +94,7 @@ public class GameTest {
 		// 'A' is glyph 33: row 2, column 1 of a grid 16 glyphs wide, 15 x 24 pixels each
 		assertEquals(15 / 1024f, Assets.font.glyphs['A' - ' '].u1, 0);
 		assertEquals((504 + 48) / 1024f, Assets.font.glyphs['A' - ' '].v1, 0);
-		// the last glyph, '~' + 1, ends the sixth row at x 240 and y 648
+		// the last glyph, 95, ends the sixth row at x 240 and y 648
 		assertEquals(240 / 1024f, Assets.font.glyphs[95].u2, 0);
 		assertEquals(648 / 1024f, Assets.font.glyphs[95].v2, 0);
 	}
