@@ -87,8 +87,7 @@ public class Assets {
 		//scoreParts
 		scoreParts = new TextureRegion(parts , 696 , 257 , 244 , 184);
 		
-		// The doubled semicolon is an empty statement and changes nothing.
-		helpParts = new TextureRegion(parts , 383 , 257 , 312 , 210);;	
+		helpParts = new TextureRegion(parts , 383 , 257 , 312 , 210);	
 		
 		// This block spans rows 257 to 502 (257 + 246 - 1), which ends just above row 504 used by
 		// the font call below.
