@@ -159,10 +159,9 @@ public class Assets {
 		pauseBtn = new TextureRegion(objs , 486 , 257 , 24 , 24);
 		
 		// digits 0-9
-		for(int i=0;i<10;i++){
+		for(int i=0;i<nums.length;i++){
 			// Digits are 15 pixels wide and placed back to back, so digit i starts at 320 + 15 *
-			// i. Digit 9 starts at 455 and ends at 469, right before merter at 470. The loop bound
-			// must match the array length of 10.
+			// i. Digit 9 starts at 455 and ends at 469, right before merter at 470.
 			nums[i] = new TextureRegion(objs , 320 + i * 15 , 257 , 15 , 24);
 		}
 		//merter
